@@ -1,0 +1,24 @@
+package net.mcreator.superinstrument.entity.renderer;
+
+import net.mcreator.superinstrument.item.BowGodItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class BowGodRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The arrow renders as a flat sprite of the stack its entity reports, via the client
+			// item renderer.
+			RenderingRegistry.registerEntityRenderingHandler(BowGodItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

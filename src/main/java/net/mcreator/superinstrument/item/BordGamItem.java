@@ -1,0 +1,51 @@
+package net.mcreator.superinstrument.item;
+
+import net.mcreator.superinstrument.SuperInstrumentModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperInstrumentModElements.ModElement.Tag
+public class BordGamItem extends SuperInstrumentModElements.ModElement {
+	@ObjectHolder("super_instrument:bord_gam")
+	public static final Item block = null;
+	public BordGamItem(SuperInstrumentModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values in order: 1000 uses, 10 speed, 0.5 bonus damage, harvest level 5,
+		// enchantability 2, repaired with the bord item.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BordItem.block));
+			}
+		}, 0, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bord_gam"));
+	}
+}
