@@ -43,7 +43,7 @@ public class GownBowItem extends SuperInstrumentModElements.ModElement {
 	 * every constructor share the same instance; tracking range 64 with interval 1 sends position
 	 * updates every tick.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgown_bow")
 			.setRegistryName("entitybulletgown_bow"));
@@ -89,14 +89,14 @@ public class GownBowItem extends SuperInstrumentModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == FropItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == FropinItem.block);
 				// Identity comparison with the shared empty stack works because the ammo lookup
 				// returns that exact instance when nothing matches.
 				if (stack == ItemStack.field_190927_a) {
 					// no held ammo, look through the main inventory
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == FropItem.block) {
+						if (teststack != null && teststack.func_77973_b() == FropinItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -118,7 +118,7 @@ public class GownBowItem extends SuperInstrumentModElements.ModElement {
 					} else {
 						// A damageable ammo item loses durability instead of count; only when that
 						// damage breaks it is one removed and its damage reset to zero.
-						if (new ItemStack(FropItem.block).func_77984_f()) {
+						if (new ItemStack(FropinItem.block).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -167,12 +167,12 @@ public class GownBowItem extends SuperInstrumentModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FropItem.block);
+			return new ItemStack(FropinItem.block);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(FropItem.block);
+			return new ItemStack(FropinItem.block);
 		}
 
 		@Override

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, written from this mod's calls.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, properties);
+	}
+}

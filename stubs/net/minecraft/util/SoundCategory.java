@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, written from this mod's calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, PLAYERS
+}
