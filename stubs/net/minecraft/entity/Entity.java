@@ -69,16 +69,8 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_70015_d(int seconds) {
 		fireTimer = seconds * 20;
-	}
-
-	public int func_223314_ad() {
-		return fireTimer;
 	}
 
 	public void func_70071_h_() {

@@ -64,10 +64,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/** Flies on by its motion, falling, until it is in the ground. */
 	@Override
 	public void func_70071_h_() {
