@@ -74,7 +74,7 @@ public final class ItemStack {
 
 	/** Damages the stack, unless held by a creative player; a stack that breaks loses one item. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (!entity.field_70170_p.field_72995_K && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+		if (!entity.field_70170_p.field_72995_K && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
 				&& func_96631_a(amount, null, null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
