@@ -15,7 +15,7 @@ public class ForgeRegistries {
 	static {
 		// the vanilla content this mod names
 		ITEMS.register(Items.field_151032_g);
-		ITEMS.register(Items.field_151068_bn);
+		ITEMS.register(Items.field_151069_bo);
 		ITEMS.register(Blocks.field_150368_y.func_199767_j());
 		for (String sound : new String[]{"entity.arrow.shoot", "music.menu"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName("minecraft:" + sound));

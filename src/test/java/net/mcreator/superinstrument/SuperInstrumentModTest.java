@@ -30,7 +30,7 @@ class SuperInstrumentModTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			entities.add(type.getRegistryName().toString());
 		// the order the elements' sortids give
-		assertEquals(Arrays.asList("minecraft:arrow", "minecraft:potion", "minecraft:lapis_block", "super_instrument:super_pixace", "super_instrument:fropin",
+		assertEquals(Arrays.asList("minecraft:arrow", "minecraft:glass_bottle", "minecraft:lapis_block", "super_instrument:super_pixace", "super_instrument:fropin",
 				"super_instrument:fropin_sword", "super_instrument:foodi", "super_instrument:bow_god", "super_instrument:gown", "super_instrument:gown_pixace",
 				"super_instrument:gown_axe", "super_instrument:gown_sword", "super_instrument:gown_bow", "super_instrument:gown_h", "super_instrument:bord",
 				"super_instrument:bord_sword", "super_instrument:bord_pixace", "super_instrument:bord_axe", "super_instrument:forpin_gam",

@@ -42,7 +42,7 @@ public class GownHItem extends SuperInstrumentModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Eating returns an empty bottle; if the stack was emptied it replaces the item in
 			// hand.
-			ItemStack retval = new ItemStack(Items.field_151068_bn);
+			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

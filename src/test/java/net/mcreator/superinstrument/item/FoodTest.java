@@ -46,7 +46,7 @@ class FoodTest {
 	@Test
 	void theLastOneEatenLeavesItsLeftoverInHand() {
 		assertSame(BordItem.block, eat(BordAppleItem.block, 1).func_77973_b());
-		assertSame(Items.field_151068_bn, eat(GownHItem.block, 1).func_77973_b());
+		assertSame(Items.field_151069_bo, eat(GownHItem.block, 1).func_77973_b());
 		assertTrue(eat(FoodiItem.block, 1).func_190926_b());
 	}
 
@@ -58,9 +58,9 @@ class FoodTest {
 		assertSame(BordItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		eat(FoodiItem.block, 2);
 		assertTrue(player.field_71071_by.field_70462_a.get(1).func_190926_b());
-		Collections.fill(player.field_71071_by.field_70462_a, new ItemStack(Items.field_151068_bn));
+		Collections.fill(player.field_71071_by.field_70462_a, new ItemStack(Items.field_151032_g));
 		eat(GownHItem.block, 2);
-		assertSame(Items.field_151068_bn, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+		assertSame(Items.field_151069_bo, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 		player.field_71075_bZ.field_75098_d = true;
 		ItemStack creative = eat(BordAppleItem.block, 2);
 		assertEquals(2, creative.func_190916_E());
