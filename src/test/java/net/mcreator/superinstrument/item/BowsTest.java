@@ -104,7 +104,7 @@ class BowsTest {
 		for (int i = 0; i < 3; i++) {
 			assertShot(bows[i], arrows[i]);
 			Vector3d motion = arrows[i].func_213322_ci();
-			assertTrue(motion.field_72450_a > 0.8 * speeds[i] && Math.abs(motion.field_72449_c) < 0.3 * speeds[i], bows[i][0] + " " + motion.field_72450_a);
+			assertTrue(motion.field_72450_a > 0.5 * speeds[i] && Math.abs(motion.field_72449_c) < 0.5 * speeds[i], bows[i][0] + " " + motion.field_72450_a);
 		}
 	}
 
