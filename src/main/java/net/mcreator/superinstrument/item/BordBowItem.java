@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.superinstrument.SuperInstrumentModElements;
 import net.mcreator.superinstrument.entity.renderer.BordBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class BordBowItem extends SuperInstrumentModElements.ModElement {
 			// shoots at full power 3.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 3 gives launch velocity 6, with damage 20 and knockback 2.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 20, 2);
 				// Each shot costs one durability; the callback plays the break animation for the
@@ -153,12 +149,6 @@ public class BordBowItem extends SuperInstrumentModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Arrows that have landed in a block are removed on the next tick.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.superinstrument.SuperInstrumentModElements;
 import net.mcreator.superinstrument.entity.renderer.BowGodRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class BowGodItem extends SuperInstrumentModElements.ModElement {
 			// Shooting and ammo handling run only on the server and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Looks first through the slots the shootable helper checks, then falls back to a
 				// scan of the main inventory, so an arrow anywhere there still counts.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
@@ -189,12 +185,6 @@ public class BowGodItem extends SuperInstrumentModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the arrow has landed in a block it is removed, so these arrows never lie around
 			// to be picked up.
 			if (this.field_70254_i)

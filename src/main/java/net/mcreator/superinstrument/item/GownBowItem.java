@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.superinstrument.SuperInstrumentModElements;
 import net.mcreator.superinstrument.entity.renderer.GownBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -86,9 +85,6 @@ public class GownBowItem extends SuperInstrumentModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == FropinItem.block);
 				// Identity comparison with the shared empty stack works because the ammo lookup
 				// returns that exact instance when nothing matches.
@@ -186,12 +182,6 @@ public class GownBowItem extends SuperInstrumentModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// remove the arrow once it is stuck in a block
 			if (this.field_70254_i)
 				this.func_70106_y();
