@@ -28,7 +28,7 @@ public class BordAppleItem extends SuperInstrumentModElements.ModElement {
 		public FoodItemCustom() {
 			// Food restores 7 hunger with saturation modifier 5, can be eaten when full, and
 			// stacks to 64.
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.UNCOMMON).func_221540_a(new Food.Builder().func_221456_a((int) 7).func_221454_a((float) 5).func_221455_b().func_221453_d()));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.UNCOMMON).func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(5).func_221455_b().func_221453_d()));
 			setRegistryName("bord_apple");
 		}
 

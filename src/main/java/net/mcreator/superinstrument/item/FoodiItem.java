@@ -6,6 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SuperInstrumentModElements.ModElement.Tag
@@ -30,9 +31,9 @@ public class FoodiItem extends SuperInstrumentModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.item.UseAction func_77661_b(ItemStack itemstack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// The eat animation is used while consuming.
-			return net.minecraft.item.UseAction.EAT;
+			return UseAction.EAT;
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +25,7 @@ public class TocoItem extends SuperInstrumentModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// Comparator output 0; the sound is looked up when the item is constructed, so the
 			// sound registry must already be filled by then.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.menu")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.menu")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("toco");
 		}
