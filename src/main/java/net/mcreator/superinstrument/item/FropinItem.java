@@ -38,7 +38,7 @@ public class FropinItem extends SuperInstrumentModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// A mining speed of 0 is returned for every block.
 			return 0F;
 		}

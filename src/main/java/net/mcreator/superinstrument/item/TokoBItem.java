@@ -27,7 +27,7 @@ public class TokoBItem extends SuperInstrumentModElements.ModElement {
 			}
 
 			@Override
-			public float func_150893_a(ItemStack stack, BlockState block) {
+			public float func_150893_a(ItemStack stack, BlockState state) {
 				// Breaks every block state at speed 20 regardless of the block type.
 				return 20f;
 			}
