@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class BordAppleItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:bord_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BordAppleItem(SuperInstrumentModElements instance) {
 		super(instance, 69);
 	}
@@ -40,7 +40,7 @@ public class BordAppleItem extends SuperInstrumentModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Eating leaves a bord item behind, like a bowl after stew
-			ItemStack retval = new ItemStack(BordItem.block);
+			ItemStack retval = new ItemStack(BordItem.item);
 			// The parent shrinks the stack and applies food first; the emptiness check below
 			// depends on that.
 			super.func_77654_b(itemstack, world, entity);

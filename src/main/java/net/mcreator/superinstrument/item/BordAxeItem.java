@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class BordAxeItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:bord_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BordAxeItem(SuperInstrumentModElements instance) {
 		super(instance, 43);
 	}
@@ -43,7 +43,7 @@ public class BordAxeItem extends SuperInstrumentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BordItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BordItem.item));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bord_axe"));

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class BordBowItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:bord_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracked every tick within 64 blocks with velocity updates so the fast projectile stays in
 	 * sync; client spawns use the packet constructor.

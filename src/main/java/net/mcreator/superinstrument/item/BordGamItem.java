@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class BordGamItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:bord_gam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BordGamItem(SuperInstrumentModElements instance) {
 		super(instance, 52);
 	}
@@ -43,7 +43,7 @@ public class BordGamItem extends SuperInstrumentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BordItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BordItem.item));
 			}
 		}, 0, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bord_gam"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class BordItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:bord")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BordItem(SuperInstrumentModElements instance) {
 		super(instance, 35);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class BordOgItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:bord_og")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BordOgItem(SuperInstrumentModElements instance) {
 		super(instance, 61);
 	}
@@ -43,7 +43,7 @@ public class BordOgItem extends SuperInstrumentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BordItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BordItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bord_og"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class BordSwordItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:bord_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BordSwordItem(SuperInstrumentModElements instance) {
 		super(instance, 39);
 	}
@@ -43,7 +43,7 @@ public class BordSwordItem extends SuperInstrumentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BordItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BordItem.item));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("bord_sword"));

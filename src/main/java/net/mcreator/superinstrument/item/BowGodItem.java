@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class BowGodItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:bow_god")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The arrow type is built once at class load; the spawn-packet constructor always reuses this
 	 * type, so client and server agree on it. Velocity updates every tick with a 64-block tracking

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class FoodiItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:foodi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FoodiItem(SuperInstrumentModElements instance) {
 		super(instance, 11);
 	}

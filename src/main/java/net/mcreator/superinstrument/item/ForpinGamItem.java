@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class ForpinGamItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:forpin_gam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ForpinGamItem(SuperInstrumentModElements instance) {
 		super(instance, 48);
 	}
@@ -43,7 +43,7 @@ public class ForpinGamItem extends SuperInstrumentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FropinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FropinItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("forpin_gam"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class ForpinOgItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:forpin_og")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ForpinOgItem(SuperInstrumentModElements instance) {
 		super(instance, 59);
 	}
@@ -42,7 +42,7 @@ public class ForpinOgItem extends SuperInstrumentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FropinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FropinItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("forpin_og"));

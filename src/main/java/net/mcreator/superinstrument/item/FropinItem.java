@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class FropinItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:fropin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FropinItem(SuperInstrumentModElements instance) {
 		super(instance, 2);
 	}

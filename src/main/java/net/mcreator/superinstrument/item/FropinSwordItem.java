@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class FropinSwordItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:fropin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FropinSwordItem(SuperInstrumentModElements instance) {
 		super(instance, 8);
 	}
@@ -42,7 +42,7 @@ public class FropinSwordItem extends SuperInstrumentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FropinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FropinItem.item));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("fropin_sword"));

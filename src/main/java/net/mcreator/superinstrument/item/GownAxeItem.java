@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class GownAxeItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:gown_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GownAxeItem(SuperInstrumentModElements instance) {
 		super(instance, 24);
 	}
@@ -42,7 +42,7 @@ public class GownAxeItem extends SuperInstrumentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GownItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GownItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gown_axe"));

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class GownBowItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:gown_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The entity type is built eagerly in a static field so both the registration supplier and
 	 * every constructor share the same instance; tracking range 64 with interval 1 sends position
@@ -84,14 +84,14 @@ public class GownBowItem extends SuperInstrumentModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == FropinItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == FropinItem.item);
 				// Identity comparison with the shared empty stack works because the ammo lookup
 				// returns that exact instance when nothing matches.
 				if (stack == ItemStack.field_190927_a) {
 					// no held ammo, look through the main inventory
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == FropinItem.block) {
+						if (teststack != null && teststack.func_77973_b() == FropinItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -113,7 +113,7 @@ public class GownBowItem extends SuperInstrumentModElements.ModElement {
 					} else {
 						// A damageable ammo item loses durability instead of count; only when that
 						// damage breaks it is one removed and its damage reset to zero.
-						if (new ItemStack(FropinItem.block).func_77984_f()) {
+						if (new ItemStack(FropinItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -162,12 +162,12 @@ public class GownBowItem extends SuperInstrumentModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FropinItem.block);
+			return new ItemStack(FropinItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(FropinItem.block);
+			return new ItemStack(FropinItem.item);
 		}
 
 		@Override

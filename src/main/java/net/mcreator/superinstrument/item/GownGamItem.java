@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class GownGamItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:gown_gam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GownGamItem(SuperInstrumentModElements instance) {
 		super(instance, 50);
 	}
@@ -43,7 +43,7 @@ public class GownGamItem extends SuperInstrumentModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the material registered as GownItem.
-				return Ingredient.func_193369_a(new ItemStack(GownItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GownItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("gown_gam"));

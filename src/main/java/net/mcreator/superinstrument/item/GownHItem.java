@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class GownHItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:gown_h")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GownHItem(SuperInstrumentModElements instance) {
 		super(instance, 33);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class GownItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:gown")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GownItem(SuperInstrumentModElements instance) {
 		super(instance, 20);
 	}

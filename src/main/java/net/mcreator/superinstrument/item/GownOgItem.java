@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class GownOgItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:gown_og")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GownOgItem(SuperInstrumentModElements instance) {
 		super(instance, 64);
 	}
@@ -42,7 +42,7 @@ public class GownOgItem extends SuperInstrumentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GownItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GownItem.item));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("gown_og"));

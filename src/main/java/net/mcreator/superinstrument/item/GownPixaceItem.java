@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class GownPixaceItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:gown_pixace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GownPixaceItem(SuperInstrumentModElements instance) {
 		super(instance, 22);
 	}

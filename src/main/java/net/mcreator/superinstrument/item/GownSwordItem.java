@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class GownSwordItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:gown_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GownSwordItem(SuperInstrumentModElements instance) {
 		super(instance, 26);
 	}
@@ -42,7 +42,7 @@ public class GownSwordItem extends SuperInstrumentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GownItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GownItem.item));
 			}
 		}, 3, 0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("gown_sword"));

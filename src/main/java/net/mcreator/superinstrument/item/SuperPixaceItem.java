@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class SuperPixaceItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:super_pixace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperPixaceItem(SuperInstrumentModElements instance) {
 		super(instance, 1);
 	}

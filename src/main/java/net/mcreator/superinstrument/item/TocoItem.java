@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class TocoItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:toco")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TocoItem(SuperInstrumentModElements instance) {
 		super(instance, 78);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class TokoBItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:toko_b")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TokoBItem(SuperInstrumentModElements instance) {
 		super(instance, 83);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperInstrumentModElements.ModElement.Tag
 public class TokoGItem extends SuperInstrumentModElements.ModElement {
 	@ObjectHolder("super_instrument:toko_g")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TokoGItem(SuperInstrumentModElements instance) {
 		super(instance, 81);
 	}

@@ -52,9 +52,9 @@ class BowsTest {
 
 	// bow, arrow type, damage, knockback, ammo (null: none needed), pickup of a survival shot
 	private static Object[][] bows() {
-		return new Object[][]{{BordBowItem.block, BordBowItem.arrow, 20, 2, null, PickupStatus.DISALLOWED},
-				{BowGodItem.block, BowGodItem.arrow, 17, 5, Items.field_151032_g, PickupStatus.ALLOWED},
-				{GownBowItem.block, GownBowItem.arrow, 1100, 10, FropinItem.block, PickupStatus.ALLOWED}};
+		return new Object[][]{{BordBowItem.item, BordBowItem.arrow, 20, 2, null, PickupStatus.DISALLOWED},
+				{BowGodItem.item, BowGodItem.arrow, 17, 5, Items.field_151032_g, PickupStatus.ALLOWED},
+				{GownBowItem.item, GownBowItem.arrow, 1100, 10, FropinItem.item, PickupStatus.ALLOWED}};
 	}
 
 	@Test
@@ -76,21 +76,21 @@ class BowsTest {
 
 	@Test
 	void ammoIsHeldOrInTheInventoryAndCreativeTakesNone() {
-		fire(BowGodItem.block);
-		fire(GownBowItem.block);
+		fire(BowGodItem.item);
+		fire(GownBowItem.item);
 		assertTrue(world.entities.isEmpty());
 		ItemStack held = new ItemStack(Items.field_151032_g);
 		player.func_184611_a(Hand.OFF_HAND, held);
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151032_g));
-		fire(BowGodItem.block);
+		fire(BowGodItem.item);
 		assertTrue(held.func_190926_b());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 		player.field_71075_bZ.field_75098_d = true;
-		fire(BowGodItem.block);
+		fire(BowGodItem.item);
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 		assertSame(PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(1)).field_70251_a);
 		world = player.field_70170_p = new World(true);
-		fire(BordBowItem.block);
+		fire(BordBowItem.item);
 		assertTrue(world.entities.isEmpty());
 	}
 
@@ -124,6 +124,6 @@ class BowsTest {
 		}
 		assertNull(new BordBowItem.ArrowCustomEntity(BordBowItem.arrow, world).func_184550_j());
 		assertSame(Items.field_151032_g, new BowGodItem.ArrowCustomEntity(BowGodItem.arrow, world).func_184550_j().func_77973_b());
-		assertSame(FropinItem.block, new GownBowItem.ArrowCustomEntity(GownBowItem.arrow, world).func_184550_j().func_77973_b());
+		assertSame(FropinItem.item, new GownBowItem.ArrowCustomEntity(GownBowItem.arrow, world).func_184550_j().func_77973_b());
 	}
 }

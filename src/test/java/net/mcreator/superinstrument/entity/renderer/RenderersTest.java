@@ -38,7 +38,7 @@ class RenderersTest {
 	@Test
 	void arrowsAreDrawnAsTheirStack() {
 		List drawn = Minecraft.func_71410_x().func_175599_af().drawn;
-		Object[][] arrows = {{BordBowItem.arrow, Items.field_151032_g}, {BowGodItem.arrow, Items.field_151032_g}, {GownBowItem.arrow, FropinItem.block}};
+		Object[][] arrows = {{BordBowItem.arrow, Items.field_151032_g}, {BowGodItem.arrow, Items.field_151032_g}, {GownBowItem.arrow, FropinItem.item}};
 		for (Object[] arrow : arrows) {
 			EntityType type = (EntityType) arrow[0];
 			((EntityRenderer) ModLoader.RENDERERS.get(type)).func_225623_a_(type.func_200721_a(world), 0, 0);
