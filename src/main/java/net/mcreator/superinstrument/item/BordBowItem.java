@@ -163,7 +163,7 @@ public class BordBowItem extends SuperInstrumentModElements.ModElement {
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
-		// Targets hit are set on fire for 100 seconds.
+		// The arrow is set on fire for 100 seconds.
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();

@@ -198,7 +198,7 @@ public class BowGodItem extends SuperInstrumentModElements.ModElement {
 		// The shot follows the shooter's look direction with zero inaccuracy; speed is twice the
 		// given power.
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
-		// Marks the arrow as a critical hit with piercing flag set; it also burns for 100 seconds.
+		// Marks the arrow silent and critical; it also burns for 100 seconds.
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(damage);

@@ -23,8 +23,7 @@ public class FoodiItem extends SuperInstrumentModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 30 hunger with 10 saturation; it can be eaten even when full and is
-			// consumed quickly.
+			// Restores 30 hunger with 10 saturation; it can be eaten even when full.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.RARE)
 					.func_221540_a((new Food.Builder()).func_221456_a(30).func_221454_a(10f).func_221455_b().func_221453_d()));
 			setRegistryName("foodi");

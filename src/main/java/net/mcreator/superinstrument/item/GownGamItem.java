@@ -21,7 +21,7 @@ public class GownGamItem extends SuperInstrumentModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				// 2000 uses, mining speed 30, enchantability 30 and harvest level 2.
+				// 2000 uses, mining speed 30, harvest level 30 and enchantability 2.
 				return 2000;
 			}
 

@@ -21,7 +21,7 @@ public class GownOgItem extends SuperInstrumentModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				// 2000 uses, mining speed 30, enchantability 10 and harvest level 3.
+				// 2000 uses, mining speed 30, harvest level 10 and enchantability 3.
 				return 2000;
 			}
 

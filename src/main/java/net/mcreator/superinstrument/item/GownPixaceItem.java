@@ -24,7 +24,7 @@ public class GownPixaceItem extends SuperInstrumentModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				// 120 mining speed with harvest level 10 and enchantability 5.
+				// 120 mining speed with harvest level 5 and enchantability 10.
 				return 120f;
 			}
 

@@ -21,7 +21,7 @@ public class GownSwordItem extends SuperInstrumentModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// 2500 uses with enchantability 1 and harvest level 2.
+				// 2500 uses with harvest level 1 and enchantability 2.
 				return 2500;
 			}
 

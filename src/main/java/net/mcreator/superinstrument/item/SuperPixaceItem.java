@@ -22,7 +22,7 @@ public class SuperPixaceItem extends SuperInstrumentModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// 2500 uses, speed 60, enchantability 10 and harvest level 20.
+				// 2500 uses, speed 60, harvest level 10 and enchantability 20.
 				return 2500;
 			}
 
